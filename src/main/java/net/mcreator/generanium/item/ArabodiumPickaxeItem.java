@@ -1,0 +1,50 @@
+package net.mcreator.generanium.item;
+
+import net.mcreator.generanium.GeneraniumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneraniumModElements.ModElement.Tag
+public class ArabodiumPickaxeItem extends GeneraniumModElements.ModElement {
+	@ObjectHolder("generanium:arabodium_pickaxe")
+	public static final Item block = null;
+
+	public ArabodiumPickaxeItem(GeneraniumModElements instance) {
+		super(instance, 440);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ArabodiumGemItem.block, (int) (1)));
+			}
+		}, 1, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("arabodium_pickaxe"));
+	}
+}
