@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneraniumModElements.ModElement.Tag
 public class JungleTerrorEntity extends GeneraniumModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 3.7f)).func_206830_a("jungle_terror").setRegistryName("jungle_terror");
 

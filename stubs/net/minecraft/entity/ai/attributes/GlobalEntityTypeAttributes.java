@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> field_233833_b_ = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		if (type == EntityType.field_200729_aH)
+			return LivingEntity.func_233639_cI_().func_233813_a_();
+		return field_233833_b_.get(type);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
