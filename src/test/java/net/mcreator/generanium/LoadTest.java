@@ -9,8 +9,14 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.generanium.entity.DesertGolemEntity;
+import net.mcreator.generanium.entity.JungleTerrorEntity;
+import net.mcreator.generanium.item.CrimsonBowItem;
+import net.mcreator.generanium.item.DesertGolemAttackItem;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -31,5 +37,8 @@ class LoadTest extends ModTest {
 				holders++;
 			}
 		assertEquals(26, holders);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertNotNull(type.func_200721_a(world));
+		assertEquals(Set.of(JungleTerrorEntity.entity, CrimsonBowItem.arrow, DesertGolemEntity.entity, DesertGolemAttackItem.arrow), RenderingRegistry.entityRenderers.keySet());
 	}
 }

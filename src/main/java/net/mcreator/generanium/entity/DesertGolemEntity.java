@@ -27,7 +27,7 @@ public class DesertGolemEntity extends GeneraniumModElements.ModElement {
 	public DesertGolemEntity(GeneraniumModElements instance) {
 		super(instance, 493);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DesertGolemRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler(entity));
 	}
 
 	@Override
@@ -37,10 +37,16 @@ public class DesertGolemEntity extends GeneraniumModElements.ModElement {
 				.setRegistryName("desert_golem_spawn_egg"));
 	}
 
-	private static class EntityAttributesRegisterHandler {
+	static class EntityAttributesRegisterHandler {
+		private final EntityType type;
+
+		EntityAttributesRegisterHandler(EntityType type) {
+			this.type = type;
+		}
+
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
+			event.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
 					.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
 		}
 	}

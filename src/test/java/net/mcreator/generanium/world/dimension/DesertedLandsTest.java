@@ -53,7 +53,7 @@ class DesertedLandsTest extends ModTest {
 		for (Block block : lightFrame(corner, Direction.SOUTH, corner))
 			assertSame(DesertedLandsDimension.portal, block);
 		corner = new BlockPos(0, 70, 200);
-		for (Block block : lightFrame(corner, Direction.SOUTH, at(corner, Direction.SOUTH, 1, 4)))
+		for (Block block : lightFrame(corner, Direction.SOUTH, at(corner, Direction.SOUTH, 2, 4)))
 			assertSame(Blocks.field_150350_a, block);
 	}
 }
