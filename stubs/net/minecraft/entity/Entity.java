@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private double posX, posY, posZ;
+	private int portalCooldown;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -68,6 +70,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = new BlockPos(posX, posY, posZ);
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
@@ -110,6 +114,14 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
 	}
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {

@@ -82,6 +82,7 @@ class MobsTest extends ModTest {
 	@Test
 	void desertGolemFromItsEggShootsItsAttackAtATarget() {
 		DesertGolemEntity.CustomEntity golem = (DesertGolemEntity.CustomEntity) hatch("desert_golem_spawn_egg", 20);
+		assertEquals(Map.of(2, PlayerEntity.class), goals(golem.field_70715_bh));
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(30, 64, 5);
 		long before = world.func_241136_z_().count();

@@ -41,10 +41,14 @@ class DesertedLandsTest extends ModTest {
 		traveller.func_70071_h_();
 		assertSame(server.func_71218_a(DesertedLandsDimension.type), traveller.field_70170_p);
 		assertFalse(world.func_241136_z_().anyMatch(traveller::equals));
+		for (int tick = 0; tick < 10; tick++)
+			traveller.func_70071_h_();
 		traveller.field_70170_p.func_175656_a(new BlockPos(101, 71, 0), DesertedLandsDimension.portal.func_176223_P());
 		traveller.func_70071_h_();
 		assertSame(world, traveller.field_70170_p);
 		assertEquals(101.5, traveller.func_226277_ct_());
+		traveller.func_70071_h_();
+		assertSame(world, traveller.field_70170_p);
 	}
 
 	@Test
