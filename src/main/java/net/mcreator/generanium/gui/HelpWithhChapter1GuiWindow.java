@@ -66,15 +66,15 @@ public class HelpWithhChapter1GuiWindow extends ContainerScreen<HelpWithhChapter
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mouseStack, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mouseStack, "If you need help with chapter 1, you came to the right place", 8, 12, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "I will explain it very quickly", 8, 21, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "First, you need to craft the suspisous lotus, and slay the Jungle Terror", 8, 39, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "Then, you need to craft the impossible lottus, and slay Genera", 8, 57, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "And thats how you complete chapter 1:", 8, 75, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "But, Genera isn't week", 8, 93, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "You need a lot better armor then Diamond", 8, 102, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, "Even if it's a short story, the grind for your weapons and armor isn't", 8, 120, -12829636);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "If you need help with chapter 1, you came to the right place", 8, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "I will explain it very quickly", 8, 21, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "First, you need to craft the suspisous lotus, and slay the Jungle Terror", 8, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Then, you need to craft the impossible lottus, and slay Genera", 8, 57, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "And thats how you complete chapter 1:", 8, 75, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "But, Genera isn't week", 8, 93, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "You need a lot better armor then Diamond", 8, 102, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Even if it's a short story, the grind for your weapons and armor isn't", 8, 120, -12829636);
 	}
 
 	@Override

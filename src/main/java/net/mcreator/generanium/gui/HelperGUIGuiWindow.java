@@ -69,9 +69,9 @@ public class HelperGUIGuiWindow extends ContainerScreen<HelperGUIGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mouseStack, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mouseStack, "Hey There! Do You Need Some Help?", 21, 12, -12829636);
-		this.field_230712_o_.func_238421_b_(mouseStack, " If So click what you need help with:", 12, 21, -12829636);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Hey There! Do You Need Some Help?", 21, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, " If So click what you need help with:", 12, 21, -12829636);
 	}
 
 	@Override
