@@ -42,7 +42,7 @@ public class ArabodiumAxeItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArabodiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArabodiumGemItem.block, 1));
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("arabodium_axe"));

@@ -28,10 +28,6 @@ public class DesertedLandsItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = blockpos.func_177958_n();
-			int j = blockpos.func_177956_o();
-			int k = blockpos.func_177952_p();
-
 			if (world.func_175623_d(blockpos)) {
 				DesertedLandsDimension.portal.portalSpawn(world, blockpos);
 			}

@@ -16,7 +16,7 @@ public class Chapter2ItemGroup extends GeneraniumModElements.ModElement {
 		tab = new ItemGroup("tabchapter_2") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DesertedLandsItem.block, (int) (1));
+				return new ItemStack(DesertedLandsItem.block, 1);
 			}
 		};
 	}
